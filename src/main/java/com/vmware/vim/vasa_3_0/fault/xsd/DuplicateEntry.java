@@ -1,0 +1,34 @@
+package com.vmware.vim.vasa_3_0.fault.xsd;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * One or more of the elements contained within the request represents an entity which is being concurrently processed
+ * by another request thread.
+ * 
+ * 
+ * <p>Java class for DuplicateEntry complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="DuplicateEntry">
+ *   &lt;complexContent>
+ *     &lt;extension base="{http://2.0.vasa.vim.vmware.com/xsd}Exception">
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DuplicateEntry", namespace = "http://fault.vasa.vim.vmware.com/xsd")
+public class DuplicateEntry
+    extends vasa.vim.vmware.com._2_0.xsd.Exception
+{
+
+
+}

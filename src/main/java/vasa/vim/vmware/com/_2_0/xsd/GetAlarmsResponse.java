@@ -1,0 +1,57 @@
+package vasa.vim.vmware.com._2_0.xsd;
+
+import com.vmware.vim.vasa_3_0.data.xsd.StorageAlarm;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "_return"
+})
+@XmlRootElement(name = "getAlarmsResponse", namespace = "http://com.vmware.vim.vasa/2.0/xsd")
+public class GetAlarmsResponse {
+
+    // There is no setter, so JAXB fills this list through the field when unmarshalling. If no
+    // return element is present, the field stays null until getReturn is called.
+    @XmlElement(name = "return", namespace = "http://com.vmware.vim.vasa/2.0/xsd")
+    protected List<StorageAlarm> _return;
+
+    /**
+     * Gets the value of the return property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the return property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getReturn().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link StorageAlarm }
+     * 
+     * 
+     */
+    public List<StorageAlarm> getReturn() {
+        // Created on first access, so callers never get null. An empty list writes no return
+        // elements, so an empty result and an absent one read back the same.
+        if (_return == null) {
+            _return = new ArrayList<StorageAlarm>();
+        }
+        return this._return;
+    }
+
+}

@@ -1,0 +1,75 @@
+package vasa.vim.vmware.com._2_0.xsd;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="peId" type="{http://www.w3.org/2001/XMLSchema}string" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "peId"
+})
+@XmlRootElement(name = "queryProtocolEndpoint", namespace = "http://com.vmware.vim.vasa/2.0/xsd")
+public class QueryProtocolEndpoint {
+
+    // JAXB fills this field directly and never calls the getter, so the field stays null when a
+    // message has no peId element. Each item is written as its own peId element, in list order,
+    // with duplicates kept.
+    @XmlElement(namespace = "http://com.vmware.vim.vasa/2.0/xsd")
+    protected List<String> peId;
+
+    /**
+     * Gets the value of the peId property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the peId property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getPeId().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link String }
+     * 
+     * 
+     */
+    public List<String> getPeId() {
+        // A new object and a message with zero peId elements both come back as an empty list.
+        if (peId == null) {
+            peId = new ArrayList<String>();
+        }
+        // Later calls return this same list. Left empty, it marshals no peId element.
+        return this.peId;
+    }
+
+}

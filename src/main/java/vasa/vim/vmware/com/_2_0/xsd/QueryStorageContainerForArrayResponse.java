@@ -1,0 +1,75 @@
+package vasa.vim.vmware.com._2_0.xsd;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="return" type="{http://www.w3.org/2001/XMLSchema}string" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "returns"
+})
+@XmlRootElement(name = "queryStorageContainerForArrayResponse", namespace = "http://com.vmware.vim.vasa/2.0/xsd")
+public class QueryStorageContainerForArrayResponse {
+
+    // The XML element is "return", a Java keyword, so the field is returns. propOrder uses the
+    // field name, so the two must change together. The field stays null when no return element
+    // arrives.
+    @XmlElement(name = "return", namespace = "http://com.vmware.vim.vasa/2.0/xsd")
+    protected List<String> returns;
+
+    /**
+     * Gets the value of the returns property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the return property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getReturn().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link String }
+     * 
+     * 
+     */
+    public List<String> getReturn() {
+        // A reply with no strings is seen as an empty list, never null.
+        if (returns == null) {
+            returns = new ArrayList<String>();
+        }
+        // The same list is returned each time, so added items are written in list order.
+        return this.returns;
+    }
+
+}
