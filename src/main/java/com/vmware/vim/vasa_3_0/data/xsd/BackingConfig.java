@@ -1,0 +1,14 @@
+package com.vmware.vim.vasa_3_0.data.xsd;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for BackingConfig complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "BackingConfig", namespace = "http://data.vasa.vim.vmware.com/xsd")
+public class BackingConfig {
+
+}
