@@ -345,7 +345,7 @@ public final class VasaServicePortType_VasaServiceHttpEndpoint_Client {
         // Calls that take a single request object, such as SetPEContext, return nothing. On
         // success the only output is the Invoking line; no result line is printed to look for.
         System.out.println("Invoking setPEContext...");
-        SetPEContext _setPEContext_parameters = null;
+        SetPEContext _setPEContext_parameters = new SetPEContext();
         try {
             // The call's value is void, so the empty line after it is all that follows on success.
             port.setPEContext(_setPEContext_parameters );
@@ -368,7 +368,7 @@ public final class VasaServicePortType_VasaServiceHttpEndpoint_Client {
         // Uses the same single-request-object form as setPEContext and returns nothing.
         // NotCancellable is handled in this block and in no other.
         System.out.println("Invoking cancelTask...");
-        CancelTask _cancelTask_parameters = null;
+        CancelTask _cancelTask_parameters = new CancelTask();
         try {
             port.cancelTask(_cancelTask_parameters );
 
@@ -403,7 +403,7 @@ public final class VasaServicePortType_VasaServiceHttpEndpoint_Client {
         // PermissionDenied. InactiveProvider is not in its list, although most blocks in this file
         // handle it.
         System.out.println("Invoking refreshCACertificatesAndCRLs...");
-        RefreshCACertificatesAndCRLs _refreshCACertificatesAndCRLs_parameters = null;
+        RefreshCACertificatesAndCRLs _refreshCACertificatesAndCRLs_parameters = new RefreshCACertificatesAndCRLs();
         try {
             port.refreshCACertificatesAndCRLs(_refreshCACertificatesAndCRLs_parameters );
 
@@ -546,7 +546,7 @@ public final class VasaServicePortType_VasaServiceHttpEndpoint_Client {
         // Takes a request object and returns nothing. Besides the common types it handles
         // PermissionDenied and ResourceInUse.
         System.out.println("Invoking deleteVirtualVolume...");
-        DeleteVirtualVolume _deleteVirtualVolume_parameters = null;
+        DeleteVirtualVolume _deleteVirtualVolume_parameters = new DeleteVirtualVolume();
         try {
             port.deleteVirtualVolume(_deleteVirtualVolume_parameters );
 
@@ -917,7 +917,7 @@ public final class VasaServicePortType_VasaServiceHttpEndpoint_Client {
         // takes a list of VirtualVolumeInfo plus a cookie. This one takes a single request object
         // and returns nothing.
         System.out.println("Invoking updateVirtualVolumeMetaData...");
-        UpdateVirtualVolumeMetaData _updateVirtualVolumeMetaData_parameters = null;
+        UpdateVirtualVolumeMetaData _updateVirtualVolumeMetaData_parameters = new UpdateVirtualVolumeMetaData();
         try {
             port.updateVirtualVolumeMetaData(_updateVirtualVolumeMetaData_parameters );
 
@@ -1008,7 +1008,7 @@ public final class VasaServicePortType_VasaServiceHttpEndpoint_Client {
         // Takes a request object and returns nothing. activateProviderEx further down takes an
         // ActivationSpec, returns a TaskInfo and also handles ActivateProviderFailed.
         System.out.println("Invoking activateProvider...");
-        ActivateProvider _activateProvider_parameters = null;
+        ActivateProvider _activateProvider_parameters = new ActivateProvider();
         try {
             port.activateProvider(_activateProvider_parameters );
 
@@ -2316,7 +2316,7 @@ public final class VasaServicePortType_VasaServiceHttpEndpoint_Client {
         // Takes a request object and returns nothing. It handles the same five types as
         // refreshCACertificatesAndCRLs.
         System.out.println("Invoking registerCASignedProviderCertificate...");
-        RegisterCASignedProviderCertificate _registerCASignedProviderCertificate_parameters = null;
+        RegisterCASignedProviderCertificate _registerCASignedProviderCertificate_parameters = new RegisterCASignedProviderCertificate();
         try {
             port.registerCASignedProviderCertificate(_registerCASignedProviderCertificate_parameters );
 
@@ -2341,7 +2341,7 @@ public final class VasaServicePortType_VasaServiceHttpEndpoint_Client {
         // Takes a request object and returns nothing. It is distinct from
         // unbindVirtualVolumeFromAllHost above, which takes a list of ids and returns statuses.
         System.out.println("Invoking unbindAllVirtualVolumesFromHost...");
-        UnbindAllVirtualVolumesFromHost _unbindAllVirtualVolumesFromHost_parameters = null;
+        UnbindAllVirtualVolumesFromHost _unbindAllVirtualVolumesFromHost_parameters = new UnbindAllVirtualVolumesFromHost();
         try {
             port.unbindAllVirtualVolumesFromHost(_unbindAllVirtualVolumesFromHost_parameters );
 
@@ -2398,7 +2398,7 @@ public final class VasaServicePortType_VasaServiceHttpEndpoint_Client {
         // Takes a request object and returns nothing. Only InvalidCertificate, StorageFault and
         // InvalidSession are handled.
         System.out.println("Invoking unregisterVASACertificate...");
-        UnregisterVASACertificate _unregisterVASACertificate_parameters = null;
+        UnregisterVASACertificate _unregisterVASACertificate_parameters = new UnregisterVASACertificate();
         try {
             port.unregisterVASACertificate(_unregisterVASACertificate_parameters );
 
@@ -2417,7 +2417,7 @@ public final class VasaServicePortType_VasaServiceHttpEndpoint_Client {
         // Takes a request object and returns nothing. Along with the common types it handles
         // InvalidStatisticsContext.
         System.out.println("Invoking setStatisticsContext...");
-        SetStatisticsContext _setStatisticsContext_parameters = null;
+        SetStatisticsContext _setStatisticsContext_parameters = new SetStatisticsContext();
         try {
             port.setStatisticsContext(_setStatisticsContext_parameters );
 
@@ -2447,7 +2447,7 @@ public final class VasaServicePortType_VasaServiceHttpEndpoint_Client {
         {
         // Takes a request object and returns nothing. Six exception types are handled.
         System.out.println("Invoking postPolicyReconfigureNotify...");
-        PostPolicyReconfigureNotify _postPolicyReconfigureNotify_parameters = null;
+        PostPolicyReconfigureNotify _postPolicyReconfigureNotify_parameters = new PostPolicyReconfigureNotify();
         try {
             port.postPolicyReconfigureNotify(_postPolicyReconfigureNotify_parameters );
 

@@ -99,7 +99,8 @@ public final class VasaServicePortType_VasaServiceHttpSoap11Endpoint_Client {
         {
         System.out.println("Invoking queryProtocolEndpointForArray...");
         // Arguments keep their declared defaults. String parameters are empty strings, and object
-        // and list parameters are null. They go to the port as they are, with no local checks.
+        // and list parameters are null, but for a whole request object, which is sent empty. They
+        // go to the port as they are, with no local checks.
         java.lang.String _queryProtocolEndpointForArray_arrayId = "";
         try {
             java.util.List<java.lang.String> _queryProtocolEndpointForArray__return = port.queryProtocolEndpointForArray(_queryProtocolEndpointForArray_arrayId);
@@ -278,7 +279,7 @@ public final class VasaServicePortType_VasaServiceHttpSoap11Endpoint_Client {
             }
         {
         System.out.println("Invoking setPEContext...");
-        vasa.vim.vmware.com._2_0.xsd.SetPEContext _setPEContext_parameters = null;
+        vasa.vim.vmware.com._2_0.xsd.SetPEContext _setPEContext_parameters = new vasa.vim.vmware.com._2_0.xsd.SetPEContext();
         try {
             // This operation returns nothing, so a successful call shows only the Invoking line
             // with no result line after it. The same holds for every other call below that assigns
@@ -301,7 +302,7 @@ public final class VasaServicePortType_VasaServiceHttpSoap11Endpoint_Client {
             }
         {
         System.out.println("Invoking cancelTask...");
-        vasa.vim.vmware.com._2_0.xsd.CancelTask _cancelTask_parameters = null;
+        vasa.vim.vmware.com._2_0.xsd.CancelTask _cancelTask_parameters = new vasa.vim.vmware.com._2_0.xsd.CancelTask();
         try {
             port.cancelTask(_cancelTask_parameters);
     
@@ -333,7 +334,7 @@ public final class VasaServicePortType_VasaServiceHttpSoap11Endpoint_Client {
             }
         {
         System.out.println("Invoking refreshCACertificatesAndCRLs...");
-        vasa.vim.vmware.com._2_0.xsd.RefreshCACertificatesAndCRLs _refreshCACertificatesAndCRLs_parameters = null;
+        vasa.vim.vmware.com._2_0.xsd.RefreshCACertificatesAndCRLs _refreshCACertificatesAndCRLs_parameters = new vasa.vim.vmware.com._2_0.xsd.RefreshCACertificatesAndCRLs();
         try {
             port.refreshCACertificatesAndCRLs(_refreshCACertificatesAndCRLs_parameters);
     
@@ -471,7 +472,7 @@ public final class VasaServicePortType_VasaServiceHttpSoap11Endpoint_Client {
             }
         {
         System.out.println("Invoking deleteVirtualVolume...");
-        vasa.vim.vmware.com._2_0.xsd.DeleteVirtualVolume _deleteVirtualVolume_parameters = null;
+        vasa.vim.vmware.com._2_0.xsd.DeleteVirtualVolume _deleteVirtualVolume_parameters = new vasa.vim.vmware.com._2_0.xsd.DeleteVirtualVolume();
         try {
             port.deleteVirtualVolume(_deleteVirtualVolume_parameters);
     
@@ -825,7 +826,7 @@ public final class VasaServicePortType_VasaServiceHttpSoap11Endpoint_Client {
             }
         {
         System.out.println("Invoking updateVirtualVolumeMetaData...");
-        vasa.vim.vmware.com._2_0.xsd.UpdateVirtualVolumeMetaData _updateVirtualVolumeMetaData_parameters = null;
+        vasa.vim.vmware.com._2_0.xsd.UpdateVirtualVolumeMetaData _updateVirtualVolumeMetaData_parameters = new vasa.vim.vmware.com._2_0.xsd.UpdateVirtualVolumeMetaData();
         try {
             port.updateVirtualVolumeMetaData(_updateVirtualVolumeMetaData_parameters);
     
@@ -911,7 +912,7 @@ public final class VasaServicePortType_VasaServiceHttpSoap11Endpoint_Client {
             }
         {
         System.out.println("Invoking activateProvider...");
-        vasa.vim.vmware.com._2_0.xsd.ActivateProvider _activateProvider_parameters = null;
+        vasa.vim.vmware.com._2_0.xsd.ActivateProvider _activateProvider_parameters = new vasa.vim.vmware.com._2_0.xsd.ActivateProvider();
         try {
             port.activateProvider(_activateProvider_parameters);
     
@@ -2165,7 +2166,7 @@ public final class VasaServicePortType_VasaServiceHttpSoap11Endpoint_Client {
             }
         {
         System.out.println("Invoking registerCASignedProviderCertificate...");
-        vasa.vim.vmware.com._2_0.xsd.RegisterCASignedProviderCertificate _registerCASignedProviderCertificate_parameters = null;
+        vasa.vim.vmware.com._2_0.xsd.RegisterCASignedProviderCertificate _registerCASignedProviderCertificate_parameters = new vasa.vim.vmware.com._2_0.xsd.RegisterCASignedProviderCertificate();
         try {
             port.registerCASignedProviderCertificate(_registerCASignedProviderCertificate_parameters);
     
@@ -2188,7 +2189,7 @@ public final class VasaServicePortType_VasaServiceHttpSoap11Endpoint_Client {
             }
         {
         System.out.println("Invoking unbindAllVirtualVolumesFromHost...");
-        vasa.vim.vmware.com._2_0.xsd.UnbindAllVirtualVolumesFromHost _unbindAllVirtualVolumesFromHost_parameters = null;
+        vasa.vim.vmware.com._2_0.xsd.UnbindAllVirtualVolumesFromHost _unbindAllVirtualVolumesFromHost_parameters = new vasa.vim.vmware.com._2_0.xsd.UnbindAllVirtualVolumesFromHost();
         try {
             port.unbindAllVirtualVolumesFromHost(_unbindAllVirtualVolumesFromHost_parameters);
     
@@ -2242,7 +2243,7 @@ public final class VasaServicePortType_VasaServiceHttpSoap11Endpoint_Client {
             }
         {
         System.out.println("Invoking unregisterVASACertificate...");
-        vasa.vim.vmware.com._2_0.xsd.UnregisterVASACertificate _unregisterVASACertificate_parameters = null;
+        vasa.vim.vmware.com._2_0.xsd.UnregisterVASACertificate _unregisterVASACertificate_parameters = new vasa.vim.vmware.com._2_0.xsd.UnregisterVASACertificate();
         try {
             port.unregisterVASACertificate(_unregisterVASACertificate_parameters);
     
@@ -2259,7 +2260,7 @@ public final class VasaServicePortType_VasaServiceHttpSoap11Endpoint_Client {
             }
         {
         System.out.println("Invoking setStatisticsContext...");
-        vasa.vim.vmware.com._2_0.xsd.SetStatisticsContext _setStatisticsContext_parameters = null;
+        vasa.vim.vmware.com._2_0.xsd.SetStatisticsContext _setStatisticsContext_parameters = new vasa.vim.vmware.com._2_0.xsd.SetStatisticsContext();
         try {
             port.setStatisticsContext(_setStatisticsContext_parameters);
     
@@ -2288,7 +2289,7 @@ public final class VasaServicePortType_VasaServiceHttpSoap11Endpoint_Client {
             }
         {
         System.out.println("Invoking postPolicyReconfigureNotify...");
-        vasa.vim.vmware.com._2_0.xsd.PostPolicyReconfigureNotify _postPolicyReconfigureNotify_parameters = null;
+        vasa.vim.vmware.com._2_0.xsd.PostPolicyReconfigureNotify _postPolicyReconfigureNotify_parameters = new vasa.vim.vmware.com._2_0.xsd.PostPolicyReconfigureNotify();
         try {
             port.postPolicyReconfigureNotify(_postPolicyReconfigureNotify_parameters);
     

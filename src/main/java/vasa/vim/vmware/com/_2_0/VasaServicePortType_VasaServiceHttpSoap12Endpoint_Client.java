@@ -379,7 +379,7 @@ public final class VasaServicePortType_VasaServiceHttpSoap12Endpoint_Client {
             System.out.println("Invoking setPEContext...");
             // The whole request element is passed as one object of a type named after the
             // operation, rather than as separate arguments.
-            SetPEContext _setPEContext_parameters = null;
+            SetPEContext _setPEContext_parameters = new SetPEContext();
             try {
                 // This operation returns nothing. On success only the banner appears, and the
                 // absence of an "Expected exception" line after it is the only sign the call went
@@ -405,7 +405,7 @@ public final class VasaServicePortType_VasaServiceHttpSoap12Endpoint_Client {
             // NotCancellable is caught only in this block. Its request is a single CancelTask
             // object, and the task it names is not taken from any TaskInfo printed earlier.
             System.out.println("Invoking cancelTask...");
-            CancelTask _cancelTask_parameters = null;
+            CancelTask _cancelTask_parameters = new CancelTask();
             try {
                 // Nothing is returned, so success shows only as the banner with no fault line
                 // after it.
@@ -443,7 +443,7 @@ public final class VasaServicePortType_VasaServiceHttpSoap12Endpoint_Client {
             // InvalidCertificate are both caught here, so either shows as a printed fault and not
             // as a crash.
             System.out.println("Invoking refreshCACertificatesAndCRLs...");
-            RefreshCACertificatesAndCRLs _refreshCACertificatesAndCRLs_parameters = null;
+            RefreshCACertificatesAndCRLs _refreshCACertificatesAndCRLs_parameters = new RefreshCACertificatesAndCRLs();
             try {
                 port.refreshCACertificatesAndCRLs(_refreshCACertificatesAndCRLs_parameters);
 
@@ -597,7 +597,7 @@ public final class VasaServicePortType_VasaServiceHttpSoap12Endpoint_Client {
             // Void operation taking its request whole. ResourceInUse and PermissionDenied are
             // among the nine faults caught.
             System.out.println("Invoking deleteVirtualVolume...");
-            DeleteVirtualVolume _deleteVirtualVolume_parameters = null;
+            DeleteVirtualVolume _deleteVirtualVolume_parameters = new DeleteVirtualVolume();
             try {
                 port.deleteVirtualVolume(_deleteVirtualVolume_parameters);
 
@@ -986,7 +986,7 @@ public final class VasaServicePortType_VasaServiceHttpSoap12Endpoint_Client {
             // request element. It is distinct from updateVirtualVolumeMetadataEx further down,
             // which takes a list and a cookie.
             System.out.println("Invoking updateVirtualVolumeMetaData...");
-            UpdateVirtualVolumeMetaData _updateVirtualVolumeMetaData_parameters = null;
+            UpdateVirtualVolumeMetaData _updateVirtualVolumeMetaData_parameters = new UpdateVirtualVolumeMetaData();
             try {
                 port.updateVirtualVolumeMetaData(_updateVirtualVolumeMetaData_parameters);
 
@@ -1080,7 +1080,7 @@ public final class VasaServicePortType_VasaServiceHttpSoap12Endpoint_Client {
             // Void operation taking its request whole. Compare activateProviderEx further down,
             // which returns a TaskInfo and declares a failure fault of its own.
             System.out.println("Invoking activateProvider...");
-            ActivateProvider _activateProvider_parameters = null;
+            ActivateProvider _activateProvider_parameters = new ActivateProvider();
             try {
                 port.activateProvider(_activateProvider_parameters);
 
@@ -2444,7 +2444,7 @@ public final class VasaServicePortType_VasaServiceHttpSoap12Endpoint_Client {
             // Void operation taking its request whole. InvalidCertificate and PermissionDenied are
             // caught.
             System.out.println("Invoking registerCASignedProviderCertificate...");
-            RegisterCASignedProviderCertificate _registerCASignedProviderCertificate_parameters = null;
+            RegisterCASignedProviderCertificate _registerCASignedProviderCertificate_parameters = new RegisterCASignedProviderCertificate();
             try {
                 port.registerCASignedProviderCertificate(_registerCASignedProviderCertificate_parameters);
 
@@ -2469,7 +2469,7 @@ public final class VasaServicePortType_VasaServiceHttpSoap12Endpoint_Client {
         {
             // Void operation taking its request whole. NotFound is caught.
             System.out.println("Invoking unbindAllVirtualVolumesFromHost...");
-            UnbindAllVirtualVolumesFromHost _unbindAllVirtualVolumesFromHost_parameters = null;
+            UnbindAllVirtualVolumesFromHost _unbindAllVirtualVolumesFromHost_parameters = new UnbindAllVirtualVolumesFromHost();
             try {
                 port.unbindAllVirtualVolumesFromHost(_unbindAllVirtualVolumesFromHost_parameters);
 
@@ -2528,7 +2528,7 @@ public final class VasaServicePortType_VasaServiceHttpSoap12Endpoint_Client {
             // In file order this runs after registerVASACertificate. Its request is passed whole,
             // and success shows only as the banner.
             System.out.println("Invoking unregisterVASACertificate...");
-            UnregisterVASACertificate _unregisterVASACertificate_parameters = null;
+            UnregisterVASACertificate _unregisterVASACertificate_parameters = new UnregisterVASACertificate();
             try {
                 port.unregisterVASACertificate(_unregisterVASACertificate_parameters);
 
@@ -2548,7 +2548,7 @@ public final class VasaServicePortType_VasaServiceHttpSoap12Endpoint_Client {
             // Void operation taking its request element whole. InvalidStatisticsContext is caught
             // here as it is for queryAssociatedStatisticsForEntity above.
             System.out.println("Invoking setStatisticsContext...");
-            SetStatisticsContext _setStatisticsContext_parameters = null;
+            SetStatisticsContext _setStatisticsContext_parameters = new SetStatisticsContext();
             try {
                 port.setStatisticsContext(_setStatisticsContext_parameters);
 
@@ -2579,7 +2579,7 @@ public final class VasaServicePortType_VasaServiceHttpSoap12Endpoint_Client {
         {
             // Void operation taking its request whole.
             System.out.println("Invoking postPolicyReconfigureNotify...");
-            PostPolicyReconfigureNotify _postPolicyReconfigureNotify_parameters = null;
+            PostPolicyReconfigureNotify _postPolicyReconfigureNotify_parameters = new PostPolicyReconfigureNotify();
             try {
                 port.postPolicyReconfigureNotify(_postPolicyReconfigureNotify_parameters);
 
